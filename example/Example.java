@@ -5,8 +5,13 @@ import com.sybebex.common.thirdparty.wx.WxApiCallBack;
 public class Example {
     public static void main(String[] args) {
         WxApiCallBack callBack = new WxApiCallBack() {
-            public void onSuccess(String message) { System.out.println("success: " + message); }
-            public void onFailed(String message) { System.out.println("failed: " + message); }
+            public void onSuccess(String message) {
+                System.out.println("success: " + message);
+            }
+
+            public void onFailed(String message) {
+                System.out.println("failed: " + message);
+            }
         };
         for (String name : args) {
             BusinessException e;

@@ -24,13 +24,14 @@ public class BusinessExceptionTest {
     @Test
     public void settersRetuneSharedCode() {
         ExceptionCode code = ExceptionCode.SHARE_PARAMS_NULL;
+        String value = code.getValue(), desc = code.getDesc();
         try {
             code.setValue("S2");
             code.setDesc("d");
             assertEquals("[S2]d", new BusinessException(code).getMessage());
         } finally {
-            code.setValue("SHARE_PARAMS_NULL001");
-            code.setDesc("分享参数不能为空");
+            code.setValue(value);
+            code.setDesc(desc);
         }
     }
 }
